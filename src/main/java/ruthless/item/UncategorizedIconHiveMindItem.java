@@ -1,0 +1,9 @@
+package ruthless.item;
+
+import net.minecraft.world.item.Item;
+
+public class UncategorizedIconHiveMindItem extends Item {
+	public UncategorizedIconHiveMindItem() {
+		super(new Item.Properties());
+	}
+}

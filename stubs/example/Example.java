@@ -1,0 +1,78 @@
+// Example host: plays Forge and the game around the mod.
+package example;
+
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+import ruthless.RuthlessMod;
+import ruthless.init.RuthlessModMobEffects;
+import ruthless.init.RuthlessModParticleTypes;
+import ruthless.init.RuthlessModParticles;
+import ruthless.procedures.SkeletonSpawnEnhancementProcedure;
+
+public class Example {
+	public static final ParticleEngine ENGINE = new ParticleEngine();
+
+	public static void load() {
+		new RuthlessMod();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.register(RuthlessModParticles.class);
+		MinecraftForge.EVENT_BUS.register(SkeletonSpawnEnhancementProcedure.class);
+		modBus.post(new RegisterEvent());
+		modBus.post(new RegisterParticleProvidersEvent(ENGINE));
+	}
+
+	public static Particle spore() {
+		SimpleParticleType spore = RuthlessModParticleTypes.SPORE.get();
+		return ((ParticleProvider<SimpleParticleType>) ENGINE.get(spore)).m_6966_(spore, null, 0, 64, 0, 0, 0, 0);
+	}
+
+	public static <E extends LivingEntity> E join(E entity) {
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, null));
+		return entity;
+	}
+
+	public static void daze(LivingEntity entity, int ticks) {
+		for (; ticks > 0; ticks--)
+			if (RuthlessModMobEffects.DAZED.get().m_6584_(ticks, 0))
+				RuthlessModMobEffects.DAZED.get().m_6742_(entity, 0);
+	}
+
+	public static String describe(LivingEntity entity) throws Exception {
+		String line = "main hand " + name(entity.slots[0]) + ", legs " + name(entity.slots[3]) + ", swings " + entity.swings + ", sprinting " + entity.sprinting;
+		if (entity instanceof Mob mob)
+			line += ", speed " + mob.m_21051_(Attributes.f_22279_).base + ", range " + mob.m_21051_(Attributes.f_22277_).base + ", stopped " + mob.m_21573_().stopped;
+		return entity instanceof Player player ? line + ", jumps " + player.jumps : line;
+	}
+
+	private static String name(ItemStack stack) throws Exception {
+		for (var field : Items.class.getFields())
+			if (field.get(null) == stack.item)
+				return field.getName() + (stack.enchantments.isEmpty() ? "" : " enchanted");
+		return "empty";
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("ruthless:spore makes a " + spore().getClass().getSimpleName());
+		for (String kind : args) {
+			LivingEntity entity = join(kind.equals("skeleton") ? new Skeleton() : kind.equals("mob") ? new Mob() : new Player());
+			daze(entity, 600);
+			System.out.println(kind + ": " + describe(entity));
+		}
+	}
+}
