@@ -1,4 +1,4 @@
-// Example host: plays Forge and the game around the mod.
+// Example host: plays Forge and the game.
 package example;
 
 import net.minecraft.client.particle.Particle;
@@ -46,10 +46,11 @@ public class Example {
 		return entity;
 	}
 
-	public static void daze(LivingEntity entity, int ticks) {
+	public static <E extends LivingEntity> E daze(E entity, int ticks) {
 		for (; ticks > 0; ticks--)
 			if (RuthlessModMobEffects.DAZED.get().m_6584_(ticks, 0))
 				RuthlessModMobEffects.DAZED.get().m_6742_(entity, 0);
+		return entity;
 	}
 
 	public static String describe(LivingEntity entity) throws Exception {
@@ -71,8 +72,7 @@ public class Example {
 		System.out.println("ruthless:spore makes a " + spore().getClass().getSimpleName());
 		for (String kind : args) {
 			LivingEntity entity = join(kind.equals("skeleton") ? new Skeleton() : kind.equals("mob") ? new Mob() : new Player());
-			daze(entity, 600);
-			System.out.println(kind + ": " + describe(entity));
+			System.out.println(kind + ": " + describe(daze(entity, 600)));
 		}
 	}
 }

@@ -42,11 +42,9 @@ public class RuthlessModTest {
 	}
 
 	@Test
-	public void dazedMakesPlayersJumpAndMobsSwingAndStop() {
-		Player player = new Player();
-		Mob mob = new Mob();
-		Example.daze(player, 3000);
-		Example.daze(mob, 3000);
+	public void dazedConfusesPlayersAndMobs() {
+		Player player = Example.daze(new Player(), 3000);
+		Mob mob = Example.daze(new Mob(), 3000);
 		assertTrue(player.jumps > 0 && mob.swings > 0 && mob.m_21573_().stopped);
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Arrays;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -17,7 +15,7 @@ public class LivingEntity extends Entity implements IItemHandlerModifiable {
 	private final AttributeMap attributes = new AttributeMap();
 
 	public LivingEntity() {
-		Arrays.fill(slots, ItemStack.f_41583_);
+		java.util.Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
 	public AttributeMap m_21204_() {
