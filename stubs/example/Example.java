@@ -69,7 +69,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("ruthless:spore makes a " + spore().getClass().getSimpleName());
+		System.out.println("spore: " + spore().getClass().getSimpleName());
 		for (String kind : args) {
 			LivingEntity entity = join(kind.equals("skeleton") ? new Skeleton() : kind.equals("mob") ? new Mob() : new Player());
 			System.out.println(kind + ": " + describe(daze(entity, 600)));
