@@ -41,15 +41,16 @@ public class Example {
 		return ((ParticleProvider<SimpleParticleType>) ENGINE.get(spore)).m_6966_(spore, null, 0, 64, 0, 0, 0, 0);
 	}
 
-	public static <E extends LivingEntity> E join(E entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, null));
+	public static <E extends LivingEntity> E join(E entity, boolean client, boolean loaded) {
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, () -> client, loaded));
 		return entity;
 	}
 
 	public static <E extends LivingEntity> E daze(E entity, int ticks) {
+		var dazed = RuthlessModMobEffects.DAZED.get();
 		for (; ticks > 0; ticks--)
-			if (RuthlessModMobEffects.DAZED.get().m_6584_(ticks, 0))
-				RuthlessModMobEffects.DAZED.get().m_6742_(entity, 0);
+			if (dazed.m_6584_(ticks, 0))
+				dazed.m_6742_(entity, 0);
 		return entity;
 	}
 
@@ -70,9 +71,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("spore: " + spore().getClass().getSimpleName());
-		for (String kind : args) {
-			LivingEntity entity = join(kind.equals("skeleton") ? new Skeleton() : kind.equals("mob") ? new Mob() : new Player());
-			System.out.println(kind + ": " + describe(daze(entity, 600)));
-		}
+		for (String kind : args)
+			System.out.println(kind + ": " + describe(daze(join(kind.equals("skeleton") ? new Skeleton() : kind.equals("mob") ? new Mob() : new Player(), false, false), 600)));
 	}
 }

@@ -57,14 +57,16 @@ public class RuthlessModTest {
 	public void skeletonsAreEnhancedOnJoining() throws Exception {
 		String all = "";
 		for (int i = 0; i < 300; i++)
-			all += Example.describe(Example.join(new Skeleton()));
+			all += Example.describe(Example.join(new Skeleton(), false, false));
 		assertEquals(300, all.split("speed 0.3, range 45.0,").length - 1);
 		for (String part : new String[] { "main hand f_42383_", "main hand f_42411_", " enchanted,", "legs f_42407_" })
 			assertTrue(part, all.contains(part));
-		assertTrue(Example.describe(Example.join(new Mob())).matches(PLAIN));
+		assertTrue(Example.describe(Example.join(new Mob(), false, false)).matches(PLAIN));
+		for (boolean client : new boolean[] { true, false })
+			assertTrue(Example.describe(Example.join(new Skeleton(), client, !client)).matches(PLAIN));
 		Skeleton slow = new Skeleton();
 		slow.m_21204_().remove(Attributes.f_22279_);
-		assertEquals(45, Example.join(slow).m_21051_(Attributes.f_22277_).base, 0);
+		assertEquals(45, Example.join(slow, false, false).m_21051_(Attributes.f_22277_).base, 0);
 	}
 
 	@Test
@@ -74,7 +76,7 @@ public class RuthlessModTest {
 		try {
 			RuthlessConfigurationConfiguration.SPEC.load(file);
 			for (int i = 0; i < 50; i++)
-				assertTrue(Example.describe(Example.join(new Skeleton())).matches(PLAIN));
+				assertTrue(Example.describe(Example.join(new Skeleton(), false, false)).matches(PLAIN));
 			assertTrue(Files.readString(file).matches("(?s).*\\[Creeper\\.Spore][^\\[]*Spores = true.*"));
 		} finally {
 			RuthlessConfigurationConfiguration.SPEC.load(Path.of("config", "ruthless-common.toml"));

@@ -28,14 +28,12 @@ public class ForgeConfigSpec {
 		private final List<String> path = new ArrayList<>();
 		private String comment;
 
-		public Builder push(String name) {
+		public void push(String name) {
 			path.add(name);
-			return this;
 		}
 
-		public Builder pop() {
+		public void pop() {
 			path.remove(path.size() - 1);
-			return this;
 		}
 
 		public Builder comment(String comment) {
@@ -59,7 +57,7 @@ public class ForgeConfigSpec {
 
 	public record ConfigValue<T>(List<String> path, T defaultValue, String comment, ForgeConfigSpec spec) {
 		public T get() {
-			return spec.config == null ? null : spec.config.get(path);
+			return spec.config.get(path);
 		}
 	}
 }

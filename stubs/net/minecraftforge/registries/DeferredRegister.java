@@ -20,7 +20,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(event -> {
+		bus.add(event -> {
 			if (event instanceof RegisterEvent)
 				entries.forEach(Runnable::run);
 		});

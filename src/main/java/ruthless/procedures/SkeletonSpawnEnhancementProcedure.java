@@ -30,7 +30,8 @@ import ruthless.configuration.RuthlessConfigurationConfiguration;
 public class SkeletonSpawnEnhancementProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().m_5776_())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	/**

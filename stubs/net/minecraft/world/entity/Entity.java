@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class Entity {
 	public boolean sprinting;
@@ -13,6 +13,6 @@ public class Entity {
 	}
 
 	public LazyOptional<Object> getCapability(Object capability, Object side) {
-		return new LazyOptional<>(capability == ForgeCapabilities.ITEM_HANDLER && this instanceof IItemHandler ? this : null);
+		return new LazyOptional<>(capability == ForgeCapabilities.ITEM_HANDLER && this instanceof IItemHandlerModifiable ? this : null);
 	}
 }

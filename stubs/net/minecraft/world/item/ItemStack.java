@@ -9,7 +9,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Item item;
-	public int count = 1;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
@@ -18,13 +17,11 @@ public class ItemStack {
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item);
-		copy.count = count;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
 	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

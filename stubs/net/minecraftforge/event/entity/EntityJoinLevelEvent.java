@@ -5,5 +5,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.Event;
 
-public record EntityJoinLevelEvent(Entity getEntity, LevelAccessor getLevel) implements Event {
+public record EntityJoinLevelEvent(Entity getEntity, LevelAccessor getLevel, boolean loadedFromDisk) implements Event {
 }

@@ -9,7 +9,7 @@ public class IEventBus extends ArrayList<Consumer<Event>> {
 	public void register(Class<?> subscriber) {
 		for (Method m : subscriber.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
+				add(event -> {
 					if (m.getParameterTypes()[0].isInstance(event))
 						try {
 							m.invoke(null, event);
@@ -17,10 +17,6 @@ public class IEventBus extends ArrayList<Consumer<Event>> {
 							throw new RuntimeException(e);
 						}
 				});
-	}
-
-	public void addListener(Consumer<Event> listener) {
-		add(listener);
 	}
 
 	public void post(Event event) {

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.items;
-
-public interface IItemHandler {
-}
