@@ -16,12 +16,12 @@ public class DazedConfusionProcedure {
 			player.m_6135_();
 		}
 		if (Math.random() < 0.012) {
-			if (entity instanceof Mob _mobEnt) {
-				_mobEnt.m_21573_().m_26573_();
+			if (entity instanceof Mob mob) {
+				mob.m_21573_().m_26573_();
 			}
 		}
-		if (Math.random() < 0.012 && entity instanceof LivingEntity _entity) {
-			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		if (Math.random() < 0.012 && entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
 		if (Math.random() < 0.012) {
 			entity.m_6858_(true);

@@ -50,13 +50,13 @@ public class SkeletonSpawnEnhancementProcedure {
 			if (RuthlessConfigurationConfiguration.SKELETON_SPEED.get()) {
 				// The has-attribute check guards the lookup that follows, so skeletons lacking the
 				// attribute are skipped.
-				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
-					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.3);
+				if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
+					livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.3);
 				}
 			}
 			if (RuthlessConfigurationConfiguration.SKELETON_SIGHT.get()) {
-				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22277_)) {
-					_livingEntity.m_21051_(Attributes.f_22277_).m_22100_(45);
+				if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22277_)) {
+					livingEntity.m_21051_(Attributes.f_22277_).m_22100_(45);
 				}
 			}
 		}
@@ -67,20 +67,20 @@ public class SkeletonSpawnEnhancementProcedure {
 			// stacks goes in the main hand.
 			if (RuthlessConfigurationConfiguration.SKELETON_SWORD.get() && Math.random() < 0.35) {
 				if (randomizer == 1) {
-					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
+					if (entity instanceof LivingEntity livingEntity) {
+						ItemStack stack = new ItemStack(Items.f_42383_).m_41777_();
+						stack.m_41764_(1);
+						livingEntity.m_21008_(InteractionHand.MAIN_HAND, stack);
+						if (livingEntity instanceof Player player)
+							player.m_150109_().m_6596_();
 					}
 				} else if (randomizer == 2) {
-					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.f_42411_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
+					if (entity instanceof LivingEntity livingEntity) {
+						ItemStack stack = new ItemStack(Items.f_42411_).m_41777_();
+						stack.m_41764_(1);
+						livingEntity.m_21008_(InteractionHand.MAIN_HAND, stack);
+						if (livingEntity instanceof Player player)
+							player.m_150109_().m_6596_();
 					}
 				}
 			}
@@ -89,17 +89,17 @@ public class SkeletonSpawnEnhancementProcedure {
 		// including a stack just set above. A Skeleton is always a LivingEntity, so the
 		// empty-stack fallback is never taken.
 		if (entity instanceof Skeleton && Math.random() < 0.35) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44990_, 1);
+			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44990_, 1);
 		}
 		// Also an independent 35% roll. The stack is written only if the entity exposes a
 		// modifiable item handler; otherwise nothing changes.
 		if (entity instanceof Skeleton && Math.random() < 0.35) {
 			int slotid = 3;
-			ItemStack _setstack = new ItemStack(Items.f_42407_).m_41777_();
-			_setstack.m_41764_(1);
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-					_modHandlerEnt.setStackInSlot(slotid, _setstack);
+			ItemStack stack = new ItemStack(Items.f_42407_).m_41777_();
+			stack.m_41764_(1);
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+				if (handler instanceof IItemHandlerModifiable modifiable)
+					modifiable.setStackInSlot(slotid, stack);
 			});
 		}
 	}
